@@ -2,6 +2,7 @@ package com.tools.rex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,7 +71,7 @@ public class MainActivityTest {
     public void shareWithNothingToTakeItLeavesMenu() throws Exception {
         Activity activity = launch();
         shadowOf(activity.getApplication()).checkActivities(true);
-        assertEquals(null, tap(activity, "Share"));
+        assertNull(tap(activity, "Share"));
         assertFalse(activity.isFinishing());
     }
 
