@@ -35,12 +35,17 @@ public class MainActivityTest {
         return Robolectric.buildActivity(type, launch).setup().get();
     }
 
-    /** Taps the one button that shows the given word and returns the intent the tap started. */
-    static Intent tap(Activity activity, String word) {
+    /** The one button that shows the given word. */
+    static View button(Activity activity, String word) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
         assertEquals(word, 1, found.size());
-        assertTrue(found.get(0).performClick());
+        return found.get(0);
+    }
+
+    /** Taps the button that shows the given word and returns the intent the tap started. */
+    static Intent tap(Activity activity, String word) {
+        assertTrue(button(activity, word).performClick());
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -49,9 +54,7 @@ public class MainActivityTest {
         Activity activity = launch();
         assertTrue(activity instanceof MainActivity);
         assertTrue(((AppCompatActivity) activity).getSupportActionBar().isShowing());
-        ArrayList<View> buttons = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(buttons, "Rate", View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(buttons.get(0).isShown());
+        assertTrue(button(activity, "Rate").isShown());
     }
 
     @Test
